@@ -31,7 +31,6 @@ public interface Prop_CatModel extends BaseModel<Prop_Cat> {
 	/**
 	 * Returns null unless an implementation overrides it.
 	 */
-	@Override
 	public default String toXmlString() {
 		return null;
 	}

@@ -326,7 +326,6 @@ public interface ProposalModel
 	/**
 	 * Returns null unless an implementation overrides it.
 	 */
-	@Override
 	public default String toXmlString() {
 		return null;
 	}

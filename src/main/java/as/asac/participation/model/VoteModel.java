@@ -141,7 +141,6 @@ public interface VoteModel
 	@Override
 	public Vote cloneWithOriginalValues();
 
-	@Override
 	public default String toXmlString() {
 		return null;
 	}
