@@ -1,0 +1,93 @@
+/*
+ * Stand-in for Liferay Portal: the host services this module calls, each answering only the
+ * members it calls (StandIns turns them into the host's interfaces).
+ */
+
+package as.asac.participation.standin;
+
+import com.liferay.portal.kernel.configuration.Filter;
+import com.liferay.portal.kernel.exception.NoSuchUserException;
+import com.liferay.portal.kernel.model.User;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class StandInServices {
+
+	/**
+	 * The class names: each class name gets an ID the first time it is asked for.
+	 */
+	public static class ClassNameLocalService {
+
+		public long getClassNameId(Class<?> clazz) {
+			return getClassNameId(clazz.getName());
+		}
+
+		public long getClassNameId(String value) {
+			return _classNameIds.computeIfAbsent(
+				value, key -> _counter.incrementAndGet());
+		}
+
+		private final Map<String, Long> _classNameIds =
+			new ConcurrentHashMap<>();
+		private final AtomicLong _counter = new AtomicLong();
+
+	}
+
+	/**
+	 * The counter: one sequence of IDs per name, from 1.
+	 */
+	public static class CounterLocalService {
+
+		public long increment(String name) {
+			AtomicLong counter = _counters.computeIfAbsent(
+				name, key -> new AtomicLong());
+
+			return counter.incrementAndGet();
+		}
+
+		private final Map<String, AtomicLong> _counters =
+			new ConcurrentHashMap<>();
+
+	}
+
+	/**
+	 * The portal properties: it knows no keys.
+	 */
+	public static class Props {
+
+		public String get(String key) {
+			return null;
+		}
+
+		public String get(String key, Filter filter) {
+			return null;
+		}
+
+	}
+
+	/**
+	 * The users: those who signed in.
+	 */
+	public static class UserLocalService {
+
+		public void addUser(User user) {
+			_users.put(user.getUserId(), user);
+		}
+
+		public User getUserById(long userId) throws NoSuchUserException {
+			User user = _users.get(userId);
+
+			if (user == null) {
+				throw new NoSuchUserException("No User exists with the key " + userId);
+			}
+
+			return user;
+		}
+
+		private final Map<Long, User> _users = new ConcurrentHashMap<>();
+
+	}
+
+}
