@@ -25,17 +25,23 @@ import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.language.Language;
+import com.liferay.portal.kernel.language.LanguageUtil;
 import com.liferay.portal.kernel.module.util.SystemBundleUtil;
 import com.liferay.portal.kernel.security.permission.PermissionChecker;
+import com.liferay.portal.kernel.security.xml.SecureXMLFactoryProvider;
+import com.liferay.portal.kernel.security.xml.SecureXMLFactoryProviderUtil;
 import com.liferay.portal.kernel.security.permission.PermissionThreadLocal;
 import com.liferay.portal.kernel.service.ClassNameLocalService;
 import com.liferay.portal.kernel.service.ClassNameLocalServiceUtil;
 import com.liferay.portal.kernel.service.UserLocalService;
 import com.liferay.portal.kernel.service.UserLocalServiceUtil;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
+import com.liferay.portal.kernel.util.LocalizationUtil;
 import com.liferay.portal.kernel.util.Props;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.model.impl.UserImpl;
+import com.liferay.portal.util.LocalizationImpl;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -79,6 +85,14 @@ public class StandInPortal {
 				new StandInServices.ClassNameLocalService()));
 		UserLocalServiceUtil.setService(
 			StandIns.proxy(UserLocalService.class, _userLocalService));
+
+		new LanguageUtil().setLanguage(
+			StandIns.proxy(Language.class, new StandInServices.Language()));
+		new LocalizationUtil().setLocalization(new LocalizationImpl());
+		new SecureXMLFactoryProviderUtil().setSecureXMLFactoryProvider(
+			StandIns.proxy(
+				SecureXMLFactoryProvider.class,
+				new StandInServices.SecureXMLFactoryProvider()));
 
 		new DynamicQueryFactoryUtil().setDynamicQueryFactory(
 			new DynamicQueryFactoryImpl());

@@ -8,10 +8,18 @@ package as.asac.participation.standin;
 import com.liferay.portal.kernel.configuration.Filter;
 import com.liferay.portal.kernel.exception.NoSuchUserException;
 import com.liferay.portal.kernel.model.User;
+import com.liferay.portal.kernel.util.LocaleUtil;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Locale;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+
+import javax.xml.stream.XMLInputFactory;
 
 public class StandInServices {
 
@@ -53,6 +61,32 @@ public class StandInServices {
 	}
 
 	/**
+	 * The portal's languages: English (the default) and Spanish.
+	 */
+	public static class Language {
+
+		public Set<Locale> getAvailableLocales() {
+			return _availableLocales;
+		}
+
+		public boolean isAvailableLocale(Locale locale) {
+			return _availableLocales.contains(locale);
+		}
+
+		public boolean isAvailableLocale(String languageId) {
+			return isAvailableLocale(LocaleUtil.fromLanguageId(languageId));
+		}
+
+		public boolean isDuplicateLanguageCode(String languageCode) {
+			return false;
+		}
+
+		private final Set<Locale> _availableLocales = new LinkedHashSet<>(
+			Arrays.asList(LocaleUtil.US, LocaleUtil.SPAIN));
+
+	}
+
+	/**
 	 * The portal properties: it knows no keys.
 	 */
 	public static class Props {
@@ -63,6 +97,23 @@ public class StandInServices {
 
 		public String get(String key, Filter filter) {
 			return null;
+		}
+
+	}
+
+	/**
+	 * The XML factories: a StAX input factory that reads no external entities.
+	 */
+	public static class SecureXMLFactoryProvider {
+
+		public XMLInputFactory newXMLInputFactory() {
+			XMLInputFactory xmlInputFactory = XMLInputFactory.newInstance();
+
+			xmlInputFactory.setProperty(
+				XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+			xmlInputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+
+			return xmlInputFactory;
 		}
 
 	}
