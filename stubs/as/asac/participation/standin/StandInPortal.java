@@ -27,6 +27,7 @@ import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.language.Language;
 import com.liferay.portal.kernel.language.LanguageUtil;
+import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.module.util.SystemBundleUtil;
 import com.liferay.portal.kernel.security.permission.PermissionChecker;
 import com.liferay.portal.kernel.security.xml.SecureXMLFactoryProvider;
@@ -40,7 +41,6 @@ import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.LocalizationUtil;
 import com.liferay.portal.kernel.util.Props;
 import com.liferay.portal.kernel.util.PropsUtil;
-import com.liferay.portal.model.impl.UserImpl;
 import com.liferay.portal.util.LocalizationImpl;
 
 import java.lang.reflect.Field;
@@ -134,12 +134,8 @@ public class StandInPortal {
 	 * permission checker is theirs. Returns it, so the caller can grant group permissions.
 	 */
 	public static StandInPermissionChecker signIn(long userId) {
-		UserImpl user = new UserImpl();
-
-		user.setUserId(userId);
-		user.setUuid("user-" + userId);
-
-		_userLocalService.addUser(user);
+		_userLocalService.addUser(
+			StandIns.proxy(User.class, new StandInServices.User(userId)));
 
 		StandInPermissionChecker standInPermissionChecker =
 			new StandInPermissionChecker(userId);

@@ -7,7 +7,6 @@ package as.asac.participation.standin;
 
 import com.liferay.portal.kernel.configuration.Filter;
 import com.liferay.portal.kernel.exception.NoSuchUserException;
-import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.util.LocaleUtil;
 
 import java.util.Arrays;
@@ -119,25 +118,50 @@ public class StandInServices {
 	}
 
 	/**
+	 * A user who signed in.
+	 */
+	public static class User {
+
+		public User(long userId) {
+			_userId = userId;
+		}
+
+		public long getUserId() {
+			return _userId;
+		}
+
+		public String getUuid() {
+			return "user-" + _userId;
+		}
+
+		private final long _userId;
+
+	}
+
+	/**
 	 * The users: those who signed in.
 	 */
 	public static class UserLocalService {
 
-		public void addUser(User user) {
+		public void addUser(com.liferay.portal.kernel.model.User user) {
 			_users.put(user.getUserId(), user);
 		}
 
-		public User getUserById(long userId) throws NoSuchUserException {
-			User user = _users.get(userId);
+		public com.liferay.portal.kernel.model.User getUserById(long userId)
+			throws NoSuchUserException {
+
+			com.liferay.portal.kernel.model.User user = _users.get(userId);
 
 			if (user == null) {
-				throw new NoSuchUserException("No User exists with the key " + userId);
+				throw new NoSuchUserException(
+					"No User exists with the key " + userId);
 			}
 
 			return user;
 		}
 
-		private final Map<Long, User> _users = new ConcurrentHashMap<>();
+		private final Map<Long, com.liferay.portal.kernel.model.User> _users =
+			new ConcurrentHashMap<>();
 
 	}
 
