@@ -11,8 +11,12 @@ package as.asac.participation.standin;
 
 import as.asac.participation.service.impl.CallLocalServiceImpl;
 import as.asac.participation.service.impl.CallServiceImpl;
+import as.asac.participation.service.impl.Prop_CatLocalServiceImpl;
 import as.asac.participation.service.persistence.impl.CallPersistenceImpl;
+import as.asac.participation.service.persistence.impl.Prop_CatPersistenceImpl;
 
+import com.liferay.asset.kernel.service.AssetCategoryLocalService;
+import com.liferay.asset.kernel.service.AssetCategoryLocalServiceUtil;
 import com.liferay.counter.kernel.service.CounterLocalService;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.dao.orm.hibernate.DynamicQueryFactoryImpl;
@@ -60,7 +64,8 @@ public class StandInPortal {
 	 */
 	public static final Class<?>[] COMPONENTS = {
 		CallPersistenceImpl.class, CallLocalServiceImpl.class,
-		CallServiceImpl.class
+		CallServiceImpl.class, Prop_CatPersistenceImpl.class,
+		Prop_CatLocalServiceImpl.class
 	};
 
 	/**
@@ -83,6 +88,10 @@ public class StandInPortal {
 			StandIns.proxy(
 				ClassNameLocalService.class,
 				new StandInServices.ClassNameLocalService()));
+		AssetCategoryLocalServiceUtil.setService(
+			StandIns.proxy(
+				AssetCategoryLocalService.class,
+				new StandInAssetCategoryLocalService()));
 		UserLocalServiceUtil.setService(
 			StandIns.proxy(UserLocalService.class, _userLocalService));
 

@@ -65,17 +65,12 @@ public abstract class BaseParticipationPersistenceImpl
 	}
 
 	public T create(Serializable primaryKey) {
-		try {
-			T model = _modelImplClass.getDeclaredConstructor().newInstance();
+		T model = _newModel();
 
-			model.setNew(true);
-			model.setPrimaryKeyObj(primaryKey);
+		model.setNew(true);
+		model.setPrimaryKeyObj(primaryKey);
 
-			return model;
-		}
-		catch (ReflectiveOperationException reflectiveOperationException) {
-			throw new IllegalStateException(reflectiveOperationException);
-		}
+		return model;
 	}
 
 	public List<T> findAll() {
@@ -169,7 +164,10 @@ public abstract class BaseParticipationPersistenceImpl
 
 		setModelClass(modelClass);
 		setModelImplClass(modelImplClass);
-		setModelPKClass(create(0L).getPrimaryKeyObj().getClass());
+		setModelPKClass(
+			_newModel(
+			).getPrimaryKeyObj(
+			).getClass());
 		setTable(table);
 	}
 
@@ -455,6 +453,16 @@ public abstract class BaseParticipationPersistenceImpl
 		}
 
 		return array;
+	}
+
+	private T _newModel() {
+		try {
+			return _modelImplClass.getDeclaredConstructor(
+			).newInstance();
+		}
+		catch (ReflectiveOperationException reflectiveOperationException) {
+			throw new IllegalStateException(reflectiveOperationException);
+		}
 	}
 
 	private X _newNoSuchModelException(String key) {
