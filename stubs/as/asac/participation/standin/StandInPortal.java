@@ -11,8 +11,10 @@ package as.asac.participation.standin;
 
 import as.asac.participation.service.impl.CallLocalServiceImpl;
 import as.asac.participation.service.impl.CallServiceImpl;
+import as.asac.participation.service.impl.LikeLocalServiceImpl;
 import as.asac.participation.service.impl.Prop_CatLocalServiceImpl;
 import as.asac.participation.service.persistence.impl.CallPersistenceImpl;
+import as.asac.participation.service.persistence.impl.LikePersistenceImpl;
 import as.asac.participation.service.persistence.impl.Prop_CatPersistenceImpl;
 
 import com.liferay.asset.kernel.service.AssetCategoryLocalService;
@@ -64,8 +66,9 @@ public class StandInPortal {
 	 */
 	public static final Class<?>[] COMPONENTS = {
 		CallPersistenceImpl.class, CallLocalServiceImpl.class,
-		CallServiceImpl.class, Prop_CatPersistenceImpl.class,
-		Prop_CatLocalServiceImpl.class
+		CallServiceImpl.class,
+		LikePersistenceImpl.class, LikeLocalServiceImpl.class,
+		Prop_CatPersistenceImpl.class, Prop_CatLocalServiceImpl.class
 	};
 
 	/**
