@@ -1,5 +1,7 @@
 package as.asac.participation.service.persistence.impl;
 
+import as.asac.participation.model.impl.BaseStagedParticipationModelImpl;
+
 import com.liferay.petra.sql.dsl.Column;
 import com.liferay.petra.sql.dsl.DSLQueryFactoryUtil;
 import com.liferay.petra.sql.dsl.Table;
@@ -25,8 +27,6 @@ import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.kernel.uuid.PortalUUIDUtil;
-
-import as.asac.participation.model.impl.BaseStagedParticipationModelImpl;
 
 import java.io.Serializable;
 

@@ -11,15 +11,13 @@ import com.liferay.petra.sql.dsl.expression.Predicate;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
-import java.io.Serializable;
-
 import java.util.List;
 
 /**
  * The persistence implementation for the like service.
  */
 public class LikePersistenceImpl
-	extends BaseParticipationPersistenceImpl<Like, NoSuchLikeException>
+	extends BaseStagedParticipationPersistenceImpl<Like, NoSuchLikeException>
 	implements LikePersistence {
 
 	public LikePersistenceImpl() {
@@ -53,26 +51,6 @@ public class LikePersistenceImpl
 	@Override
 	public int countByProposalId(long proposalId) {
 		return count(_proposalId(proposalId));
-	}
-
-	@Override
-	public int countByUuid(String uuid) {
-		return count(_uuid(uuid));
-	}
-
-	@Override
-	public int countByUuid_C(String uuid, long companyId) {
-		return count(_uuid_C(uuid, companyId));
-	}
-
-	@Override
-	public int countByUUID_G(String uuid, long groupId) {
-		return count(_uuid_G(uuid, groupId));
-	}
-
-	@Override
-	public Like create(long likeId) {
-		return create((Serializable)likeId);
 	}
 
 	@Override
@@ -116,11 +94,6 @@ public class LikePersistenceImpl
 	}
 
 	@Override
-	public Like fetchByPrimaryKey(long likeId) {
-		return fetchByPrimaryKey((Serializable)likeId);
-	}
-
-	@Override
 	public Like fetchByProposalId_First(
 		long proposalId, OrderByComparator<Like> orderByComparator) {
 
@@ -132,48 +105,6 @@ public class LikePersistenceImpl
 		long proposalId, OrderByComparator<Like> orderByComparator) {
 
 		return fetchLast(_proposalId(proposalId), orderByComparator);
-	}
-
-	@Override
-	public Like fetchByUuid_C_First(
-		String uuid, long companyId,
-		OrderByComparator<Like> orderByComparator) {
-
-		return fetchFirst(_uuid_C(uuid, companyId), orderByComparator);
-	}
-
-	@Override
-	public Like fetchByUuid_C_Last(
-		String uuid, long companyId,
-		OrderByComparator<Like> orderByComparator) {
-
-		return fetchLast(_uuid_C(uuid, companyId), orderByComparator);
-	}
-
-	@Override
-	public Like fetchByUuid_First(
-		String uuid, OrderByComparator<Like> orderByComparator) {
-
-		return fetchFirst(_uuid(uuid), orderByComparator);
-	}
-
-	@Override
-	public Like fetchByUuid_Last(
-		String uuid, OrderByComparator<Like> orderByComparator) {
-
-		return fetchLast(_uuid(uuid), orderByComparator);
-	}
-
-	@Override
-	public Like fetchByUUID_G(String uuid, long groupId) {
-		return fetchByUUID_G(uuid, groupId, true);
-	}
-
-	@Override
-	public Like fetchByUUID_G(
-		String uuid, long groupId, boolean useFinderCache) {
-
-		return fetchFirst(_uuid_G(uuid, groupId), null);
 	}
 
 	@Override
@@ -291,11 +222,6 @@ public class LikePersistenceImpl
 	}
 
 	@Override
-	public Like findByPrimaryKey(long likeId) throws NoSuchLikeException {
-		return findByPrimaryKey((Serializable)likeId);
-	}
-
-	@Override
 	public List<Like> findByProposalId(long proposalId) {
 		return findByProposalId(
 			proposalId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
@@ -349,127 +275,6 @@ public class LikePersistenceImpl
 	}
 
 	@Override
-	public List<Like> findByUuid(String uuid) {
-		return findByUuid(
-			uuid, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
-	}
-
-	@Override
-	public List<Like> findByUuid(String uuid, int start, int end) {
-		return findByUuid(uuid, start, end, null);
-	}
-
-	@Override
-	public List<Like> findByUuid(
-		String uuid, int start, int end,
-		OrderByComparator<Like> orderByComparator) {
-
-		return find(_uuid(uuid), start, end, orderByComparator);
-	}
-
-	@Override
-	public List<Like> findByUuid(
-		String uuid, int start, int end,
-		OrderByComparator<Like> orderByComparator, boolean useFinderCache) {
-
-		return findByUuid(uuid, start, end, orderByComparator);
-	}
-
-	@Override
-	public List<Like> findByUuid_C(String uuid, long companyId) {
-		return findByUuid_C(
-			uuid, companyId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
-	}
-
-	@Override
-	public List<Like> findByUuid_C(
-		String uuid, long companyId, int start, int end) {
-
-		return findByUuid_C(uuid, companyId, start, end, null);
-	}
-
-	@Override
-	public List<Like> findByUuid_C(
-		String uuid, long companyId, int start, int end,
-		OrderByComparator<Like> orderByComparator) {
-
-		return find(_uuid_C(uuid, companyId), start, end, orderByComparator);
-	}
-
-	@Override
-	public List<Like> findByUuid_C(
-		String uuid, long companyId, int start, int end,
-		OrderByComparator<Like> orderByComparator, boolean useFinderCache) {
-
-		return findByUuid_C(uuid, companyId, start, end, orderByComparator);
-	}
-
-	@Override
-	public Like findByUuid_C_First(
-			String uuid, long companyId,
-			OrderByComparator<Like> orderByComparator)
-		throws NoSuchLikeException {
-
-		return findFirst(_uuid_C(uuid, companyId), orderByComparator);
-	}
-
-	@Override
-	public Like findByUuid_C_Last(
-			String uuid, long companyId,
-			OrderByComparator<Like> orderByComparator)
-		throws NoSuchLikeException {
-
-		return findLast(_uuid_C(uuid, companyId), orderByComparator);
-	}
-
-	@Override
-	public Like[] findByUuid_C_PrevAndNext(
-			long likeId, String uuid, long companyId,
-			OrderByComparator<Like> orderByComparator)
-		throws NoSuchLikeException {
-
-		return findPrevAndNext(
-			likeId, _uuid_C(uuid, companyId), orderByComparator);
-	}
-
-	@Override
-	public Like findByUuid_First(
-			String uuid, OrderByComparator<Like> orderByComparator)
-		throws NoSuchLikeException {
-
-		return findFirst(_uuid(uuid), orderByComparator);
-	}
-
-	@Override
-	public Like findByUuid_Last(
-			String uuid, OrderByComparator<Like> orderByComparator)
-		throws NoSuchLikeException {
-
-		return findLast(_uuid(uuid), orderByComparator);
-	}
-
-	@Override
-	public Like[] findByUuid_PrevAndNext(
-			long likeId, String uuid,
-			OrderByComparator<Like> orderByComparator)
-		throws NoSuchLikeException {
-
-		return findPrevAndNext(likeId, _uuid(uuid), orderByComparator);
-	}
-
-	@Override
-	public Like findByUUID_G(String uuid, long groupId)
-		throws NoSuchLikeException {
-
-		return findUnique(_uuid_G(uuid, groupId));
-	}
-
-	@Override
-	public Like remove(long likeId) throws NoSuchLikeException {
-		return remove((Serializable)likeId);
-	}
-
-	@Override
 	public void removeByCallId(long callId) {
 		remove(_callId(callId));
 	}
@@ -489,23 +294,6 @@ public class LikePersistenceImpl
 	@Override
 	public void removeByProposalId(long proposalId) {
 		remove(_proposalId(proposalId));
-	}
-
-	@Override
-	public void removeByUuid(String uuid) {
-		remove(_uuid(uuid));
-	}
-
-	@Override
-	public void removeByUuid_C(String uuid, long companyId) {
-		remove(_uuid_C(uuid, companyId));
-	}
-
-	@Override
-	public Like removeByUUID_G(String uuid, long groupId)
-		throws NoSuchLikeException {
-
-		return remove(findByUUID_G(uuid, groupId));
 	}
 
 	private Predicate _callId(long callId) {
@@ -530,26 +318,6 @@ public class LikePersistenceImpl
 
 	private Predicate _proposalId(long proposalId) {
 		return _table.proposalId.eq(proposalId);
-	}
-
-	private Predicate _uuid(String uuid) {
-		return _table.uuid.eq(uuid);
-	}
-
-	private Predicate _uuid_C(String uuid, long companyId) {
-		return _uuid(
-			uuid
-		).and(
-			_table.companyId.eq(companyId)
-		);
-	}
-
-	private Predicate _uuid_G(String uuid, long groupId) {
-		return _uuid(
-			uuid
-		).and(
-			_table.groupId.eq(groupId)
-		);
 	}
 
 	private static final LikeTable _table = LikeTable.INSTANCE;
