@@ -11,7 +11,10 @@ package as.asac.participation.standin;
 
 import as.asac.participation.service.impl.CallLocalServiceImpl;
 import as.asac.participation.service.impl.CallServiceImpl;
+import as.asac.participation.service.impl.DocumentEntryLocalServiceImpl;
 import as.asac.participation.service.persistence.impl.CallPersistenceImpl;
+import as.asac.participation.service.persistence.impl.CitizenPersistenceImpl;
+import as.asac.participation.service.persistence.impl.DocumentEntryPersistenceImpl;
 
 import com.liferay.counter.kernel.service.CounterLocalService;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
@@ -59,8 +62,9 @@ public class StandInPortal {
 	 * The module's components, as its bundle would list them for Declarative Services.
 	 */
 	public static final Class<?>[] COMPONENTS = {
-		CallPersistenceImpl.class, CallLocalServiceImpl.class,
-		CallServiceImpl.class
+		CallPersistenceImpl.class, CitizenPersistenceImpl.class,
+		DocumentEntryPersistenceImpl.class, CallLocalServiceImpl.class,
+		CallServiceImpl.class, DocumentEntryLocalServiceImpl.class
 	};
 
 	/**

@@ -24,9 +24,43 @@ import javax.xml.stream.XMLInputFactory;
 public class StandInServices {
 
 	/**
+	 * A class name: the value behind a class name ID.
+	 */
+	public static class ClassName {
+
+		public ClassName(String value) {
+			_value = value;
+		}
+
+		public String getValue() {
+			return _value;
+		}
+
+		private final String _value;
+
+	}
+
+	/**
 	 * The class names: each class name gets an ID the first time it is asked for.
 	 */
 	public static class ClassNameLocalService {
+
+		/**
+		 * Returns the class name with the ID, or <code>null</code> if no class name has it.
+		 */
+		public com.liferay.portal.kernel.model.ClassName fetchClassName(
+			long classNameId) {
+
+			for (Map.Entry<String, Long> entry : _classNameIds.entrySet()) {
+				if (entry.getValue() == classNameId) {
+					return StandIns.proxy(
+						com.liferay.portal.kernel.model.ClassName.class,
+						new ClassName(entry.getKey()));
+				}
+			}
+
+			return null;
+		}
 
 		public long getClassNameId(Class<?> clazz) {
 			return getClassNameId(clazz.getName());
