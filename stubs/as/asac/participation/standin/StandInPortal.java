@@ -11,9 +11,12 @@ package as.asac.participation.standin;
 
 import as.asac.participation.service.impl.CallLocalServiceImpl;
 import as.asac.participation.service.impl.CallServiceImpl;
+import as.asac.participation.service.impl.DocumentEntryLocalServiceImpl;
 import as.asac.participation.service.impl.LikeLocalServiceImpl;
 import as.asac.participation.service.impl.Prop_CatLocalServiceImpl;
 import as.asac.participation.service.persistence.impl.CallPersistenceImpl;
+import as.asac.participation.service.persistence.impl.CitizenPersistenceImpl;
+import as.asac.participation.service.persistence.impl.DocumentEntryPersistenceImpl;
 import as.asac.participation.service.persistence.impl.LikePersistenceImpl;
 import as.asac.participation.service.persistence.impl.Prop_CatPersistenceImpl;
 
@@ -67,6 +70,9 @@ public class StandInPortal {
 	public static final Class<?>[] COMPONENTS = {
 		CallPersistenceImpl.class, CallLocalServiceImpl.class,
 		CallServiceImpl.class,
+		CitizenPersistenceImpl.class,
+		DocumentEntryPersistenceImpl.class,
+		DocumentEntryLocalServiceImpl.class,
 		LikePersistenceImpl.class, LikeLocalServiceImpl.class,
 		Prop_CatPersistenceImpl.class, Prop_CatLocalServiceImpl.class
 	};

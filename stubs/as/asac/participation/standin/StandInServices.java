@@ -7,7 +7,9 @@ package as.asac.participation.standin;
 
 import com.liferay.portal.kernel.configuration.Filter;
 import com.liferay.portal.kernel.exception.NoSuchUserException;
+import com.liferay.portal.kernel.model.ClassName;
 import com.liferay.portal.kernel.util.LocaleUtil;
+import com.liferay.portal.model.impl.ClassNameImpl;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -26,6 +28,24 @@ public class StandInServices {
 	 * The class names: each class name gets an ID the first time it is asked for.
 	 */
 	public static class ClassNameLocalService {
+
+		/**
+		 * Returns the class name with the ID, or <code>null</code> if no class name has it.
+		 */
+		public ClassName fetchClassName(long classNameId) {
+			for (Map.Entry<String, Long> entry : _classNameIds.entrySet()) {
+				if (entry.getValue() == classNameId) {
+					ClassName className = new ClassNameImpl();
+
+					className.setClassNameId(classNameId);
+					className.setValue(entry.getKey());
+
+					return className;
+				}
+			}
+
+			return null;
+		}
 
 		public long getClassNameId(Class<?> clazz) {
 			return getClassNameId(clazz.getName());
