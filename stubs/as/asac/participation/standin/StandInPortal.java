@@ -23,6 +23,7 @@ import as.asac.participation.service.persistence.impl.Prop_CatPersistenceImpl;
 import com.liferay.asset.kernel.service.AssetCategoryLocalService;
 import com.liferay.asset.kernel.service.AssetCategoryLocalServiceUtil;
 import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.petra.executor.PortalExecutorManager;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.dao.orm.hibernate.DynamicQueryFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.OrderFactoryImpl;
@@ -121,6 +122,13 @@ public class StandInPortal {
 			new PropertyFactoryImpl());
 		new RestrictionsFactoryUtil().setRestrictionsFactory(
 			new RestrictionsFactoryImpl());
+
+		// No executors: actionable dynamic queries act on their rows one by one
+
+		SystemBundleUtil.getBundleContext(
+		).registerService(
+			PortalExecutorManager.class, name -> null, null
+		);
 
 		_deployed = _deploy(
 			new StandInDatabase(

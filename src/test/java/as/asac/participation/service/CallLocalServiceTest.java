@@ -6,11 +6,13 @@ import as.asac.participation.model.CallTable;
 import as.asac.participation.standin.StandInPortal;
 
 import com.liferay.petra.sql.dsl.DSLQueryFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.service.ServiceContext;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Assert;
@@ -76,6 +78,21 @@ public class CallLocalServiceTest {
 			));
 
 		Assert.assertEquals(List.of(call), calls);
+
+		List<Call> actedOn = new ArrayList<>();
+
+		ActionableDynamicQuery actionableDynamicQuery =
+			CallLocalServiceUtil.getActionableDynamicQuery();
+
+		actionableDynamicQuery.setAddCriteriaMethod(
+			criteria -> criteria.add(
+				RestrictionsFactoryUtil.eq("groupId", 3001L)));
+		actionableDynamicQuery.setPerformActionMethod(
+			(Call actionCall) -> actedOn.add(actionCall));
+
+		actionableDynamicQuery.performActions();
+
+		Assert.assertEquals(2, actedOn.size());
 		Assert.assertEquals(
 			2,
 			CallLocalServiceUtil.dslQueryCount(
