@@ -11,7 +11,9 @@ package as.asac.participation.standin;
 
 import as.asac.participation.service.impl.CallLocalServiceImpl;
 import as.asac.participation.service.impl.CallServiceImpl;
+import as.asac.participation.service.impl.ProposalLocalServiceImpl;
 import as.asac.participation.service.persistence.impl.CallPersistenceImpl;
+import as.asac.participation.service.persistence.impl.ProposalPersistenceImpl;
 
 import com.liferay.counter.kernel.service.CounterLocalService;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
@@ -60,7 +62,8 @@ public class StandInPortal {
 	 */
 	public static final Class<?>[] COMPONENTS = {
 		CallPersistenceImpl.class, CallLocalServiceImpl.class,
-		CallServiceImpl.class
+		CallServiceImpl.class,
+		ProposalPersistenceImpl.class, ProposalLocalServiceImpl.class
 	};
 
 	/**
