@@ -40,7 +40,8 @@ public class ProposalLocalServiceTest {
 		_proposal1 = _addProposal(
 			_GROUP_ID, _CALL_A, _CITIZEN_1, _CATEGORY_1,
 			WorkflowConstants.STATUS_APPROVED, true,
-			Map.of(LocaleUtil.US, "Green park", LocaleUtil.SPAIN, "Parque verde"),
+			Map.of(
+				LocaleUtil.US, "Green park", LocaleUtil.SPAIN, "Parque verde"),
 			Map.of(LocaleUtil.US, "More trees"));
 		_proposal2 = _addProposal(
 			_GROUP_ID, _CALL_A, _CITIZEN_1, _CATEGORY_2,
@@ -485,19 +486,12 @@ public class ProposalLocalServiceTest {
 	}
 
 	private static final long _CALL_A = 50101;
-
 	private static final long _CALL_B = 50102;
-
 	private static final long _CATEGORY_1 = 50301;
-
 	private static final long _CATEGORY_2 = 50302;
-
 	private static final long _CITIZEN_1 = 50201;
-
 	private static final long _CITIZEN_2 = 50202;
-
 	private static final long _GROUP_ID = 50001;
-
 	private static final long _USER_ID = 50401;
 
 	private static Proposal _proposal1;

@@ -347,8 +347,8 @@ public class ProposalImpl
 	}
 
 	/**
-	 * Settles the default language for an import: the site default where the proposal has text in
-	 * it, the proposal's own default language otherwise.
+	 * Settles the default language for an import: the proposal's own, or the site default where
+	 * the portal does not offer the proposal's own.
 	 */
 	@Override
 	public void prepareLocalizedFieldsForImport() throws LocaleException {
@@ -667,7 +667,8 @@ public class ProposalImpl
 		}
 
 		return LocalizationUtil.updateLocalization(
-			xml, key, value, languageId, LocaleUtil.toLanguageId(defaultLocale));
+			xml, key, value, languageId,
+			LocaleUtil.toLanguageId(defaultLocale));
 	}
 
 	private List<Long> _assetCategoryIds = new ArrayList<>();

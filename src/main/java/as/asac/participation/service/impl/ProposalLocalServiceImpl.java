@@ -38,25 +38,17 @@ import java.util.Random;
  * The local service of proposals.
  *
  * <p>
- * The text search matches the proposals of a call whose title or description holds the text, in
- * any language and in any case; an empty text matches every proposal. A status of
+ * The text search finds the proposals of a call whose title or description holds the text, in
+ * any language and any case; an empty text matches all. A status of
  * <code>WorkflowConstants.STATUS_ANY</code> matches any status, and a category ID of
- * <code>0</code> or less (no category given) any category.
+ * <code>0</code> or less (no category given) any category. The search by parameters takes a map
+ * from the proposal's property names to the values they must equal; a property not in the map
+ * does not filter. Without a comparator, both return proposals in primary key order.
  * </p>
  *
  * <p>
- * The search by parameters takes a map from property names of the proposal to the values they
- * must equal; a property not in the map does not filter.
- * </p>
- *
- * <p>
- * The searches in random order shuffle the matching proposals with the session ID as the seed, so
- * that one session sees one order on every page.
- * </p>
- *
- * <p>
- * Searches and searches by parameters without a comparator return proposals in primary key
- * order; their results in a pair are the page and the total number of matching proposals.
+ * The searches in random order shuffle the matching proposals with the session ID as the seed,
+ * so that a session sees one order on every page.
  * </p>
  */
 public class ProposalLocalServiceImpl
@@ -431,16 +423,16 @@ public class ProposalLocalServiceImpl
 		return voteCount;
 	}
 
-	protected ProposalPersistence proposalPersistence;
+	/**
+	 * Returns <code>true</code> when a value of the map holds the lower case text.
+	 */
+	private boolean _contains(
+		Map<Locale, String> localizationMap, String text) {
 
-	private boolean _contains(Map<Locale, String> localizationMap, String text) {
 		for (String value : localizationMap.values()) {
-			if ((value != null) && StringUtil.toLowerCase(
-					value
-				).contains(
-					text
-				)) {
+			String lowerCaseValue = StringUtil.toLowerCase(value);
 
+			if (lowerCaseValue.contains(text)) {
 				return true;
 			}
 		}
@@ -479,7 +471,8 @@ public class ProposalLocalServiceImpl
 
 		List<Proposal> shuffledProposals = new ArrayList<>(proposals);
 
-		Collections.shuffle(shuffledProposals, new Random(sessionId.hashCode()));
+		Collections.shuffle(
+			shuffledProposals, new Random(sessionId.hashCode()));
 
 		return ListUtil.subList(shuffledProposals, start, end);
 	}
@@ -525,5 +518,7 @@ public class ProposalLocalServiceImpl
 
 		return matchingProposals;
 	}
+
+	protected ProposalPersistence proposalPersistence;
 
 }
