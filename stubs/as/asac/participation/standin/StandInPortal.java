@@ -14,11 +14,13 @@ import as.asac.participation.service.impl.CallServiceImpl;
 import as.asac.participation.service.impl.DocumentEntryLocalServiceImpl;
 import as.asac.participation.service.impl.LikeLocalServiceImpl;
 import as.asac.participation.service.impl.Prop_CatLocalServiceImpl;
+import as.asac.participation.service.impl.ProposalLocalServiceImpl;
 import as.asac.participation.service.persistence.impl.CallPersistenceImpl;
 import as.asac.participation.service.persistence.impl.CitizenPersistenceImpl;
 import as.asac.participation.service.persistence.impl.DocumentEntryPersistenceImpl;
 import as.asac.participation.service.persistence.impl.LikePersistenceImpl;
 import as.asac.participation.service.persistence.impl.Prop_CatPersistenceImpl;
+import as.asac.participation.service.persistence.impl.ProposalPersistenceImpl;
 
 import com.liferay.asset.kernel.service.AssetCategoryLocalService;
 import com.liferay.asset.kernel.service.AssetCategoryLocalServiceUtil;
@@ -75,7 +77,8 @@ public class StandInPortal {
 		DocumentEntryPersistenceImpl.class,
 		DocumentEntryLocalServiceImpl.class,
 		LikePersistenceImpl.class, LikeLocalServiceImpl.class,
-		Prop_CatPersistenceImpl.class, Prop_CatLocalServiceImpl.class
+		Prop_CatPersistenceImpl.class, Prop_CatLocalServiceImpl.class,
+		ProposalPersistenceImpl.class, ProposalLocalServiceImpl.class
 	};
 
 	/**
