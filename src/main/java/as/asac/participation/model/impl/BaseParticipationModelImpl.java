@@ -5,8 +5,6 @@ import com.liferay.petra.sql.dsl.Table;
 import com.liferay.portal.kernel.model.BaseModel;
 import com.liferay.portal.kernel.model.impl.BaseModelImpl;
 
-import java.io.Serializable;
-
 import java.lang.reflect.Method;
 
 import java.util.LinkedHashMap;

@@ -13,7 +13,9 @@ import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.ExportActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.IndexableActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.model.BaseModel;
 import com.liferay.portal.kernel.model.GroupedModel;
@@ -31,6 +33,7 @@ import java.io.Serializable;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The service surface every local service of this module shares, as Service Builder builds it on
@@ -209,6 +212,33 @@ public abstract class BaseParticipationLocalServiceImpl<T extends BaseModel<T>>
 	}
 
 	/**
+	 * Returns the range of entries whose properties equal the values the parameters give for them,
+	 * in the comparator's order, or by primary key without one. A property the parameters do not
+	 * name does not filter.
+	 *
+	 * @param params the values to match, by property name
+	 */
+	protected List<T> search(
+		Map<String, Object> params, int start, int end,
+		OrderByComparator<T> orderByComparator) {
+
+		DynamicQuery dynamicQuery = _getSearchDynamicQuery(params);
+
+		if (orderByComparator == null) {
+			dynamicQuery.addOrder(OrderFactoryUtil.asc(_primaryKeyPropertyName));
+		}
+
+		return dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	/**
+	 * Returns the number of entries {@link #search} finds for the parameters.
+	 */
+	protected int searchCount(Map<String, Object> params) {
+		return (int)dynamicQueryCount(_getSearchDynamicQuery(params));
+	}
+
+	/**
 	 * @param primaryKeyPropertyName the primary key's property in the mapping, for actionable
 	 *        dynamic queries
 	 */
@@ -219,6 +249,17 @@ public abstract class BaseParticipationLocalServiceImpl<T extends BaseModel<T>>
 	@SuppressWarnings("unchecked")
 	private BasePersistence<T> _getPersistence() {
 		return (BasePersistence<T>)getBasePersistence();
+	}
+
+	private DynamicQuery _getSearchDynamicQuery(Map<String, Object> params) {
+		DynamicQuery dynamicQuery = dynamicQuery();
+
+		for (Map.Entry<String, Object> entry : params.entrySet()) {
+			dynamicQuery.add(
+				RestrictionsFactoryUtil.eq(entry.getKey(), entry.getValue()));
+		}
+
+		return dynamicQuery;
 	}
 
 	private void _initActionableDynamicQuery(

@@ -1,16 +1,9 @@
 package as.asac.participation.service.impl;
 
 import as.asac.participation.model.Like;
-import as.asac.participation.model.LikeTable;
 import as.asac.participation.service.LikeLocalService;
 import as.asac.participation.service.persistence.LikePersistence;
 
-import com.liferay.petra.sql.dsl.Column;
-import com.liferay.petra.sql.dsl.DSLQueryFactoryUtil;
-import com.liferay.petra.sql.dsl.expression.Expression;
-import com.liferay.petra.sql.dsl.expression.Predicate;
-import com.liferay.petra.sql.dsl.query.LimitStep;
-import com.liferay.petra.sql.dsl.query.OrderByStep;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.model.PersistedModel;
 import com.liferay.portal.kernel.service.ServiceContext;
@@ -189,38 +182,12 @@ public class LikeLocalServiceImpl
 		Map<String, Object> searchParams, int start, int end,
 		OrderByComparator orderByComparator) {
 
-		OrderByStep orderByStep = DSLQueryFactoryUtil.select(
-			_table
-		).from(
-			_table
-		).where(
-			_getPredicate(searchParams)
-		);
-
-		LimitStep limitStep;
-
-		if (orderByComparator == null) {
-			limitStep = orderByStep.orderBy(_table.likeId.ascending());
-		}
-		else {
-			limitStep = orderByStep.orderBy(_table, orderByComparator);
-		}
-
-		return dslQuery(limitStep.limit(start, end));
+		return search(searchParams, start, end, orderByComparator);
 	}
 
-	/**
-	 * Returns the number of likes {@link #searchLikes} finds for the search parameters.
-	 */
 	@Override
 	public int searchLikesCount(Map<String, Object> searchParams) {
-		return dslQueryCount(
-			DSLQueryFactoryUtil.count(
-			).from(
-				_table
-			).where(
-				_getPredicate(searchParams)
-			));
+		return searchCount(searchParams);
 	}
 
 	@Override
@@ -228,33 +195,6 @@ public class LikeLocalServiceImpl
 		return likePersistence.update(like);
 	}
 
-	/**
-	 * Returns the predicate that each property the search parameters name equals its value, or
-	 * <code>null</code> (all likes) when they name none.
-	 */
-	@SuppressWarnings("unchecked")
-	private Predicate _getPredicate(Map<String, Object> searchParams) {
-		Predicate predicate = null;
-
-		for (Column<LikeTable, ?> column : _table.getColumns()) {
-			String name = column.getName();
-
-			if (name.endsWith("_")) {
-				name = name.substring(0, name.length() - 1);
-			}
-
-			if (searchParams.containsKey(name)) {
-				predicate = Predicate.and(
-					predicate,
-					((Expression<Object>)column).eq(searchParams.get(name)));
-			}
-		}
-
-		return predicate;
-	}
-
 	protected LikePersistence likePersistence;
-
-	private static final LikeTable _table = LikeTable.INSTANCE;
 
 }

@@ -7,11 +7,10 @@ import as.asac.participation.model.VoteTable;
 import as.asac.participation.service.ProposalLocalService;
 import as.asac.participation.service.persistence.ProposalPersistence;
 
+import com.liferay.petra.sql.dsl.Column;
 import com.liferay.petra.sql.dsl.DSLQueryFactoryUtil;
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
-import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
+import com.liferay.petra.sql.dsl.Table;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
-import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.model.PersistedModel;
@@ -336,18 +335,12 @@ public class ProposalLocalServiceImpl
 		Map<String, Object> params, int start, int end,
 		OrderByComparator orderByComparator) {
 
-		DynamicQuery dynamicQuery = _getDynamicQuery(params);
-
-		if (orderByComparator == null) {
-			dynamicQuery.addOrder(OrderFactoryUtil.asc("proposalId"));
-		}
-
-		return dynamicQuery(dynamicQuery, start, end, orderByComparator);
+		return search(params, start, end, orderByComparator);
 	}
 
 	@Override
 	public int searchProposalsCount(Map<String, Object> params) {
-		return (int)dynamicQueryCount(_getDynamicQuery(params));
+		return searchCount(params);
 	}
 
 	@Override
@@ -370,19 +363,12 @@ public class ProposalLocalServiceImpl
 
 		LikeTable likeTable = LikeTable.INSTANCE;
 
-		int likeCount = proposalPersistence.dslQueryCount(
-			DSLQueryFactoryUtil.count(
-			).from(
-				likeTable
-			).where(
-				likeTable.proposalId.eq(proposalId)
-			));
-
-		proposal.setLikeCount(likeCount);
+		proposal.setLikeCount(
+			_count(likeTable, likeTable.proposalId, proposalId));
 
 		updateProposal(proposal);
 
-		return likeCount;
+		return proposal.getLikeCount();
 	}
 
 	@Override
@@ -408,19 +394,12 @@ public class ProposalLocalServiceImpl
 
 		VoteTable voteTable = VoteTable.INSTANCE;
 
-		int voteCount = proposalPersistence.dslQueryCount(
-			DSLQueryFactoryUtil.count(
-			).from(
-				voteTable
-			).where(
-				voteTable.proposalId.eq(proposalId)
-			));
-
-		proposal.setVoteCount(voteCount);
+		proposal.setVoteCount(
+			_count(voteTable, voteTable.proposalId, proposalId));
 
 		updateProposal(proposal);
 
-		return voteCount;
+		return proposal.getVoteCount();
 	}
 
 	/**
@@ -441,17 +420,18 @@ public class ProposalLocalServiceImpl
 	}
 
 	/**
-	 * Returns a dynamic query for the proposals whose properties equal the parameters' values.
+	 * Returns the number of rows of the table that belong to the proposal.
 	 */
-	private DynamicQuery _getDynamicQuery(Map<String, Object> params) {
-		DynamicQuery dynamicQuery = dynamicQuery();
+	private int _count(
+		Table<?> table, Column<?, Long> proposalIdColumn, long proposalId) {
 
-		for (Map.Entry<String, Object> entry : params.entrySet()) {
-			dynamicQuery.add(
-				RestrictionsFactoryUtil.eq(entry.getKey(), entry.getValue()));
-		}
-
-		return dynamicQuery;
+		return proposalPersistence.dslQueryCount(
+			DSLQueryFactoryUtil.count(
+			).from(
+				table
+			).where(
+				proposalIdColumn.eq(proposalId)
+			));
 	}
 
 	private Proposal _getProposal(long proposalId) throws SystemException {
