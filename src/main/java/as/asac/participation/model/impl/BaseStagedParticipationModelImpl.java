@@ -10,6 +10,8 @@ import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.service.ClassNameLocalServiceUtil;
 import com.liferay.portal.kernel.service.UserLocalServiceUtil;
 
+import java.io.Serializable;
+
 import java.util.Date;
 
 /**
@@ -38,6 +40,16 @@ public abstract class BaseStagedParticipationModelImpl<T extends BaseModel<T>>
 	@Override
 	public Date getModifiedDate() {
 		return _modifiedDate;
+	}
+
+	/**
+	 * Returns the long primary key of this entry.
+	 */
+	public abstract long getPrimaryKey();
+
+	@Override
+	public Serializable getPrimaryKeyObj() {
+		return getPrimaryKey();
 	}
 
 	@Override
@@ -108,6 +120,13 @@ public abstract class BaseStagedParticipationModelImpl<T extends BaseModel<T>>
 		_setModifiedDate = true;
 
 		_modifiedDate = modifiedDate;
+	}
+
+	public abstract void setPrimaryKey(long primaryKey);
+
+	@Override
+	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
+		setPrimaryKey((Long)primaryKeyObj);
 	}
 
 	@Override

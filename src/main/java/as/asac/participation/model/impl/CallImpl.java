@@ -4,8 +4,6 @@ import as.asac.participation.model.Call;
 import as.asac.participation.model.CallTable;
 import as.asac.participation.service.CallLocalServiceUtil;
 
-import java.io.Serializable;
-
 /**
  * The model implementation of a call for proposals.
  */
@@ -63,11 +61,6 @@ public class CallImpl
 
 	@Override
 	public long getPrimaryKey() {
-		return _callId;
-	}
-
-	@Override
-	public Serializable getPrimaryKeyObj() {
 		return _callId;
 	}
 
@@ -154,11 +147,6 @@ public class CallImpl
 	@Override
 	public void setPrimaryKey(long primaryKey) {
 		setCallId(primaryKey);
-	}
-
-	@Override
-	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-		setPrimaryKey(((Long)primaryKeyObj).longValue());
 	}
 
 	@Override

@@ -9,8 +9,6 @@ import com.liferay.petra.string.StringPool;
 import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.StringUtil;
 
-import java.io.Serializable;
-
 import java.util.Date;
 
 /**
@@ -81,11 +79,6 @@ public class CitizenImpl
 
 	@Override
 	public long getPrimaryKey() {
-		return _citizenId;
-	}
-
-	@Override
-	public Serializable getPrimaryKeyObj() {
 		return _citizenId;
 	}
 
@@ -168,11 +161,6 @@ public class CitizenImpl
 	@Override
 	public void setPrimaryKey(long primaryKey) {
 		setCitizenId(primaryKey);
-	}
-
-	@Override
-	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-		setPrimaryKey(((Long)primaryKeyObj).longValue());
 	}
 
 	@Override

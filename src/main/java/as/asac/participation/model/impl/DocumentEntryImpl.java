@@ -9,8 +9,6 @@ import com.liferay.portal.kernel.service.ClassNameLocalServiceUtil;
 import com.liferay.portal.kernel.util.Validator;
 
 import java.io.File;
-import java.io.Serializable;
-
 /**
  * The model implementation of a document entry: a stored file attached to an entity of any class,
  * named by its class name ID and primary key.
@@ -81,11 +79,6 @@ public class DocumentEntryImpl
 
 	@Override
 	public long getPrimaryKey() {
-		return _documentEntryId;
-	}
-
-	@Override
-	public Serializable getPrimaryKeyObj() {
 		return _documentEntryId;
 	}
 
@@ -161,11 +154,6 @@ public class DocumentEntryImpl
 	@Override
 	public void setPrimaryKey(long primaryKey) {
 		setDocumentEntryId(primaryKey);
-	}
-
-	@Override
-	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-		setPrimaryKey(((Long)primaryKeyObj).longValue());
 	}
 
 	@Override

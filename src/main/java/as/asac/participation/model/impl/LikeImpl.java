@@ -4,8 +4,6 @@ import as.asac.participation.model.Like;
 import as.asac.participation.model.LikeTable;
 import as.asac.participation.service.LikeLocalServiceUtil;
 
-import java.io.Serializable;
-
 import java.util.Date;
 
 /**
@@ -65,11 +63,6 @@ public class LikeImpl
 
 	@Override
 	public long getPrimaryKey() {
-		return _likeId;
-	}
-
-	@Override
-	public Serializable getPrimaryKeyObj() {
 		return _likeId;
 	}
 
@@ -141,11 +134,6 @@ public class LikeImpl
 	@Override
 	public void setPrimaryKey(long primaryKey) {
 		setLikeId(primaryKey);
-	}
-
-	@Override
-	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-		setPrimaryKey(((Long)primaryKeyObj).longValue());
 	}
 
 	@Override

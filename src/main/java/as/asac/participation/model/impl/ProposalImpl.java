@@ -9,8 +9,6 @@ import com.liferay.portal.kernel.util.LocaleUtil;
 import com.liferay.portal.kernel.util.LocalizationUtil;
 import com.liferay.portal.kernel.util.Validator;
 
-import java.io.Serializable;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -156,11 +154,6 @@ public class ProposalImpl
 
 	@Override
 	public long getPrimaryKey() {
-		return _proposalId;
-	}
-
-	@Override
-	public Serializable getPrimaryKeyObj() {
 		return _proposalId;
 	}
 
@@ -456,11 +449,6 @@ public class ProposalImpl
 	@Override
 	public void setPrimaryKey(long primaryKey) {
 		setProposalId(primaryKey);
-	}
-
-	@Override
-	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-		setPrimaryKey(((Long)primaryKeyObj).longValue());
 	}
 
 	@Override
