@@ -25,6 +25,7 @@ import as.asac.participation.service.persistence.impl.ProposalPersistenceImpl;
 import com.liferay.asset.kernel.service.AssetCategoryLocalService;
 import com.liferay.asset.kernel.service.AssetCategoryLocalServiceUtil;
 import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.exportimport.kernel.lar.ExportImportHelper;
 import com.liferay.petra.executor.PortalExecutorManager;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.dao.orm.hibernate.DynamicQueryFactoryImpl;
@@ -51,6 +52,8 @@ import com.liferay.portal.kernel.service.UserLocalService;
 import com.liferay.portal.kernel.service.UserLocalServiceUtil;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.LocalizationUtil;
+import com.liferay.portal.kernel.util.Portal;
+import com.liferay.portal.kernel.util.PortalUtil;
 import com.liferay.portal.kernel.util.Props;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.util.LocalizationImpl;
@@ -108,6 +111,9 @@ public class StandInPortal {
 		UserLocalServiceUtil.setService(
 			StandIns.proxy(UserLocalService.class, _userLocalService));
 
+		new PortalUtil().setPortal(
+			StandIns.proxy(Portal.class, new StandInServices.Portal()));
+
 		new LanguageUtil().setLanguage(
 			StandIns.proxy(Language.class, new StandInServices.Language()));
 		new LocalizationUtil().setLocalization(new LocalizationImpl());
@@ -131,6 +137,15 @@ public class StandInPortal {
 		SystemBundleUtil.getBundleContext(
 		).registerService(
 			PortalExecutorManager.class, name -> null, null
+		);
+
+		SystemBundleUtil.getBundleContext(
+		).registerService(
+			ExportImportHelper.class,
+			StandIns.proxy(
+				ExportImportHelper.class,
+				new StandInServices.ExportImportHelper()),
+			null
 		);
 
 		_deployed = _deploy(

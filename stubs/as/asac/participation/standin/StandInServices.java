@@ -5,9 +5,13 @@
 
 package as.asac.participation.standin;
 
+import com.liferay.exportimport.kernel.lar.PortletDataContext;
+import com.liferay.exportimport.kernel.lar.StagedModelType;
 import com.liferay.portal.kernel.configuration.Filter;
 import com.liferay.portal.kernel.exception.NoSuchUserException;
 import com.liferay.portal.kernel.model.ClassName;
+import com.liferay.portal.kernel.model.StagedModel;
+import com.liferay.portal.kernel.service.ClassNameLocalServiceUtil;
 import com.liferay.portal.kernel.util.LocaleUtil;
 import com.liferay.portal.model.impl.ClassNameImpl;
 
@@ -80,12 +84,43 @@ public class StandInServices {
 	}
 
 	/**
+	 * The export and import helper, for the members export queries reach: it records no
+	 * deletions and every entry is within the export scope.
+	 */
+	public static class ExportImportHelper {
+
+		public long getModelDeletionCount(
+			PortletDataContext portletDataContext,
+			StagedModelType stagedModelType) {
+
+			return 0;
+		}
+
+		public boolean isReferenceWithinExportScope(
+			PortletDataContext portletDataContext, StagedModel stagedModel) {
+
+			return true;
+		}
+
+	}
+
+	/**
 	 * The portal's languages: English (the default) and Spanish.
 	 */
 	public static class Language {
 
 		public Set<Locale> getAvailableLocales() {
 			return _availableLocales;
+		}
+
+		public boolean isAvailableLanguageCode(String languageCode) {
+			for (Locale locale : _availableLocales) {
+				if (languageCode.equals(locale.getLanguage())) {
+					return true;
+				}
+			}
+
+			return false;
 		}
 
 		public boolean isAvailableLocale(Locale locale) {
@@ -102,6 +137,32 @@ public class StandInServices {
 
 		private final Set<Locale> _availableLocales = new LinkedHashSet<>(
 			Arrays.asList(LocaleUtil.US, LocaleUtil.SPAIN));
+
+	}
+
+	/**
+	 * The portal's class names and their IDs, from the class names service.
+	 */
+	public static class Portal {
+
+		public String getClassName(long classNameId) {
+			ClassName className = ClassNameLocalServiceUtil.fetchClassName(
+				classNameId);
+
+			if (className == null) {
+				return null;
+			}
+
+			return className.getValue();
+		}
+
+		public long getClassNameId(Class<?> clazz) {
+			return ClassNameLocalServiceUtil.getClassNameId(clazz);
+		}
+
+		public long getClassNameId(String value) {
+			return ClassNameLocalServiceUtil.getClassNameId(value);
+		}
 
 	}
 

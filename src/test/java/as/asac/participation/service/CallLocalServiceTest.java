@@ -5,12 +5,21 @@ import as.asac.participation.model.Call;
 import as.asac.participation.model.CallTable;
 import as.asac.participation.standin.StandInPortal;
 
+import com.liferay.exportimport.kernel.lar.ManifestSummary;
+import com.liferay.exportimport.kernel.lar.PortletDataContext;
+import com.liferay.exportimport.kernel.lar.StagedModelDataHandler;
+import com.liferay.exportimport.kernel.lar.StagedModelType;
 import com.liferay.petra.sql.dsl.DSLQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.ExportActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.module.util.SystemBundleUtil;
 import com.liferay.portal.kernel.service.ServiceContext;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +27,8 @@ import java.util.List;
 import org.junit.Assert;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import org.osgi.framework.ServiceRegistration;
 
 public class CallLocalServiceTest {
 
@@ -105,6 +116,74 @@ public class CallLocalServiceTest {
 	}
 
 	@Test
+	public void testExportActionableDynamicQuery() throws Exception {
+		for (String name : new String[] {"Export A", "Export B"}) {
+			Call call = addCall(5101, name, 2026);
+
+			call.setCompanyId(5100);
+
+			CallLocalServiceUtil.updateCall(call);
+		}
+
+		ManifestSummary manifestSummary = new ManifestSummary();
+
+		PortletDataContext portletDataContext = _proxy(
+			PortletDataContext.class,
+			(proxy, method, arguments) -> {
+				switch (method.getName()) {
+					case "getCompanyId":
+						return 5100L;
+					case "getManifestSummary":
+						return manifestSummary;
+					default:
+						return null;
+				}
+			});
+
+		List<Object> exported = new ArrayList<>();
+
+		StagedModelDataHandler<?> stagedModelDataHandler = _proxy(
+			StagedModelDataHandler.class,
+			(proxy, method, arguments) -> {
+				switch (method.getName()) {
+					case "exportStagedModel":
+						exported.add(arguments[1]);
+
+						return null;
+					case "getClassNames":
+						return new String[] {Call.class.getName()};
+					default:
+						return null;
+				}
+			});
+
+		ServiceRegistration<?> serviceRegistration =
+			SystemBundleUtil.getBundleContext(
+			).registerService(
+				StagedModelDataHandler.class, stagedModelDataHandler, null
+			);
+
+		try {
+			ExportActionableDynamicQuery exportActionableDynamicQuery =
+				CallLocalServiceUtil.getExportActionableDynamicQuery(
+					portletDataContext);
+
+			Assert.assertEquals(2, exportActionableDynamicQuery.performCount());
+			Assert.assertEquals(
+				2,
+				manifestSummary.getModelAdditionCount(
+					new StagedModelType(Call.class)));
+
+			exportActionableDynamicQuery.performActions();
+
+			Assert.assertEquals(2, exported.size());
+		}
+		finally {
+			serviceRegistration.unregister();
+		}
+	}
+
+	@Test
 	public void testManageCalls() throws Exception {
 		Call call1 = addCall(1001, "Budget 2026", 2026);
 		Call call2 = addCall(1002, "Budget 2027", 2027);
@@ -149,6 +228,14 @@ public class CallLocalServiceTest {
 		}
 		catch (NoSuchCallException noSuchCallException) {
 		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T _proxy(
+		Class<?> type, InvocationHandler invocationHandler) {
+
+		return (T)Proxy.newProxyInstance(
+			type.getClassLoader(), new Class<?>[] {type}, invocationHandler);
 	}
 
 	protected static Call addCall(long groupId, String name, int year)

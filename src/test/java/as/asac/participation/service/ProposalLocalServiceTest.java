@@ -16,6 +16,7 @@ import com.liferay.portal.kernel.security.permission.PermissionThreadLocal;
 import com.liferay.portal.kernel.service.ServiceContext;
 import com.liferay.portal.kernel.util.LocaleUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.util.Time;
 import com.liferay.portal.kernel.workflow.WorkflowConstants;
 
 import java.sql.Connection;
@@ -23,6 +24,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -145,6 +147,23 @@ public class ProposalLocalServiceTest {
 			new String[] {"en_US", "es_ES"},
 			proposal.getAvailableLanguageIds());
 		Assert.assertEquals("en_US", proposal.getDefaultLanguageId());
+
+		proposal.prepareLocalizedFieldsForImport();
+
+		Assert.assertEquals("en_US", proposal.getDefaultLanguageId());
+
+		Proposal untitledProposal = ProposalLocalServiceUtil.createProposal(0);
+
+		untitledProposal.setDescription("Más bancos", LocaleUtil.SPAIN);
+
+		untitledProposal.prepareLocalizedFieldsForImport();
+
+		Assert.assertEquals(
+			"Más bancos",
+			untitledProposal.getDescription(LocaleUtil.US, false));
+		Assert.assertEquals(
+			"Más bancos",
+			untitledProposal.getDescription(LocaleUtil.SPAIN, false));
 
 		proposal.prepareLocalizedFieldsForImport(LocaleUtil.SPAIN);
 
@@ -403,6 +422,37 @@ public class ProposalLocalServiceTest {
 		}
 		catch (SystemException systemException) {
 		}
+	}
+
+	@Test
+	public void testUpdateStampsModifiedDateOfSearchedProposal()
+		throws Exception {
+
+		ServiceContext serviceContext = _getServiceContext(_GROUP_ID + 5);
+
+		serviceContext.setModifiedDate(new Date(Time.DAY));
+
+		Proposal proposal = ProposalLocalServiceUtil.addProposal(
+			ProposalLocalServiceUtil.createProposal(0), serviceContext);
+
+		proposal = ProposalLocalServiceUtil.searchProposals(
+			Map.of("uuid", proposal.getUuid()), QueryUtil.ALL_POS,
+			QueryUtil.ALL_POS, null
+		).get(
+			0
+		);
+
+		proposal.setLocation("Main square");
+
+		ProposalLocalServiceUtil.updateProposal(proposal);
+
+		proposal = ProposalLocalServiceUtil.getProposal(
+			proposal.getProposalId());
+
+		Assert.assertEquals("Main square", proposal.getLocation());
+		Assert.assertTrue(
+			proposal.getModifiedDate(
+			).getTime() > Time.DAY);
 	}
 
 	private static Proposal _addProposal(

@@ -88,11 +88,20 @@ public class CitizenImpl
 	}
 
 	/**
-	 * Returns the full name in title case: each word starts with a capital letter.
+	 * Returns the full name in title case: each word starts with a capital letter and nothing
+	 * else changes. A word starts at a letter that follows no letter.
 	 */
 	@Override
 	public String getTitleFullName() {
-		return StringUtil.getTitleCase(getFullName(), false);
+		char[] chars = getFullName().toCharArray();
+
+		for (int i = 0; i < chars.length; i++) {
+			if ((i == 0) || !Character.isLetter(chars[i - 1])) {
+				chars[i] = Character.toUpperCase(chars[i]);
+			}
+		}
+
+		return new String(chars);
 	}
 
 	@Override

@@ -354,13 +354,21 @@ public class ProposalImpl
 
 	/**
 	 * Makes the locale the default language of every localized field, giving a field with no text
-	 * in it the text of the proposal's current default language.
+	 * in it the text of the proposal's current default language. A proposal with no title has no
+	 * default language; the first language it has text in stands in for it.
 	 */
 	@Override
 	public void prepareLocalizedFieldsForImport(Locale defaultImportLocale)
 		throws LocaleException {
 
 		String defaultLanguageId = getDefaultLanguageId();
+		String[] availableLanguageIds = getAvailableLanguageIds();
+
+		if (Validator.isNull(defaultLanguageId) &&
+			(availableLanguageIds.length > 0)) {
+
+			defaultLanguageId = availableLanguageIds[0];
+		}
 
 		setTitle(
 			_getImportValue(_title, defaultLanguageId, defaultImportLocale),

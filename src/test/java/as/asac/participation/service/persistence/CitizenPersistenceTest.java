@@ -214,9 +214,21 @@ public class CitizenPersistenceTest {
 		Assert.assertEquals(
 			"Ana María GARCÍA López", citizen.getTitleFullName());
 
+		citizen.setName("óscar");
+		citizen.setSurname("álvarez ibáñez");
+
+		Assert.assertEquals(
+			"Óscar Álvarez Ibáñez", citizen.getTitleFullName());
+
+		citizen.setName("ana");
+		citizen.setSurname("ruiz-gallardón");
+
+		Assert.assertEquals(
+			"Ana Ruiz-Gallardón", citizen.getTitleFullName());
+
 		citizen.setSurname(null);
 
-		Assert.assertEquals("ana maría", citizen.getFullName());
+		Assert.assertEquals("ana", citizen.getFullName());
 	}
 
 	protected static Citizen addCitizen(

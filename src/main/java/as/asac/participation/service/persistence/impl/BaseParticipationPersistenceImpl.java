@@ -9,6 +9,7 @@ import com.liferay.petra.sql.dsl.expression.Predicate;
 import com.liferay.petra.sql.dsl.query.DSLQuery;
 import com.liferay.petra.sql.dsl.query.OrderByStep;
 import com.liferay.petra.sql.dsl.query.sort.OrderByExpression;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.EntityCache;
 import com.liferay.portal.kernel.dao.orm.FinderCache;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
@@ -107,6 +108,23 @@ public abstract class BaseParticipationPersistenceImpl
 		}
 
 		return model;
+	}
+
+	/**
+	 * Returns the dynamic query's results; the entries among them take their loaded values as
+	 * their original ones, as the finders' entries do.
+	 */
+	@Override
+	public <V> List<V> findWithDynamicQuery(DynamicQuery dynamicQuery) {
+		return _resetOriginalValues(super.findWithDynamicQuery(dynamicQuery));
+	}
+
+	@Override
+	public <V> List<V> findWithDynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) {
+
+		return _resetOriginalValues(
+			super.findWithDynamicQuery(dynamicQuery, start, end));
 	}
 
 	@Override
@@ -477,6 +495,18 @@ public abstract class BaseParticipationPersistenceImpl
 		}
 
 		return model;
+	}
+
+	private <V> List<V> _resetOriginalValues(List<V> results) {
+		for (V result : results) {
+			if (result instanceof BaseModel) {
+				BaseModel<?> model = (BaseModel<?>)result;
+
+				model.resetOriginalValues();
+			}
+		}
+
+		return results;
 	}
 
 	/**
