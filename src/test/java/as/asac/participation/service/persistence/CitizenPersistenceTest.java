@@ -231,6 +231,28 @@ public class CitizenPersistenceTest {
 		Assert.assertEquals("ana", citizen.getFullName());
 	}
 
+	@Test
+	public void testPersistStampsModifiedDate() throws Exception {
+		Citizen citizen = addCitizen(60701, 60700, 60790, "00000000T");
+
+		citizen.setPhone("600000001");
+		citizen.persist();
+
+		Date modifiedDate = CitizenUtil.findByPrimaryKey(
+			60701
+		).getModifiedDate();
+
+		Thread.sleep(5);
+
+		citizen.setPhone("600000002");
+		citizen.persist();
+
+		citizen = CitizenUtil.findByPrimaryKey(60701);
+
+		Assert.assertEquals("600000002", citizen.getPhone());
+		Assert.assertTrue(citizen.getModifiedDate().after(modifiedDate));
+	}
+
 	protected static Citizen addCitizen(
 		long citizenId, long groupId, long userId, String nif) {
 

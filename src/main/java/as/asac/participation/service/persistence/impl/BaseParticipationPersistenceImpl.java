@@ -156,7 +156,11 @@ public abstract class BaseParticipationPersistenceImpl
 				session.save(model);
 			}
 			else {
-				model = (T)session.merge(model);
+				T mergedModel = (T)session.merge(model);
+
+				model.resetOriginalValues();
+
+				model = mergedModel;
 			}
 		}
 		catch (Exception exception) {
