@@ -341,8 +341,7 @@ public class CallLocalServiceUtil {
 	}
 
 	public static CallLocalService getService() {
-		return (
-			CallLocalService)CallLocalServiceUtil._serviceSnapshot.get();
+		return _serviceSnapshot.get();
 	}
 
 	private static final Snapshot<CallLocalService> _serviceSnapshot = new Snapshot<CallLocalService>(CallLocalServiceUtil.class,

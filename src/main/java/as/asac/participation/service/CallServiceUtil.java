@@ -56,8 +56,7 @@ public class CallServiceUtil {
 	}
 
 	public static CallService getService() {
-		return (
-			CallService)CallServiceUtil._serviceSnapshot.get();
+		return _serviceSnapshot.get();
 	}
 
 	private static final Snapshot<CallService> _serviceSnapshot = new Snapshot<CallService>(CallServiceUtil.class,
