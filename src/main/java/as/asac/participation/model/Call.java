@@ -19,7 +19,6 @@ public interface Call extends CallModel, PersistedModel {
 	 * Lets generic code read a call's callId without knowing the concrete type. The value is boxed
 	 * as a Long.
 	 */
-	@SuppressWarnings("unused")
 	public static final Accessor<Call, Long> CALL_ID_ACCESSOR =
 		new Accessor<Call, Long>() {
 

@@ -18,7 +18,6 @@ public interface Citizen extends CitizenModel, PersistedModel {
 	/**
 	 * Lets generic code read a citizen's citizenId without knowing the concrete type.
 	 */
-	@SuppressWarnings("unused")
 	public static final Accessor<Citizen, Long> CITIZEN_ID_ACCESSOR =
 		new Accessor<Citizen, Long>() {
 

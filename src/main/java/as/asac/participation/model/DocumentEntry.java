@@ -20,7 +20,6 @@ public interface DocumentEntry extends DocumentEntryModel, PersistedModel {
 	/**
 	 * Lets generic code read the documentEntryId key without knowing the concrete type.
 	 */
-	@SuppressWarnings("unused")
 	public static final Accessor<DocumentEntry, Long>
 		DOCUMENT_ENTRY_ID_ACCESSOR = new Accessor<DocumentEntry, Long>() {
 
